@@ -1,0 +1,9 @@
+package alrania;
+
+public class CommonProxy
+{
+	public void registerRenderers()
+	{
+
+	}
+}
