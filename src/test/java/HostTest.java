@@ -91,6 +91,7 @@ public class HostTest
 	@Test
 	public void noRecipeForModsWithoutTheirItemsOrWithoutAppleMilkOrWithTheirFlagsOff() throws Exception
 	{
+		// "or [" ends "processor [" and "evaporator [".
 		assertFalse(runWithAppleMilk("general.enableDiamondRecipe=true", "BambooMod weaponmod battlegear2 SmashBatsMod "
 				+ "simpleores BiomesOPlenty Aquaculture onlysilver paxelMod exnihilo MekanismTools").contains("or ["));
 		assertFalse(run("", "BambooMod:katana", "BiomesOPlenty:flowers2").contains("or ["));
