@@ -70,7 +70,7 @@ public class AlraNia
 
 	public static Block thornRose;
 
-	public static boolean successLoadExNihiho = false;
+	public static boolean successLoadExNihilo = false;
 	public static boolean successLoadTwilightForest = false;
 
 	@Mod.EventHandler
@@ -122,7 +122,7 @@ public class AlraNia
 
 		if (Loader.isModLoaded(AlraNia.ModidList[9]))
 		{
-			successLoadExNihiho = true;
+			successLoadExNihilo = true;
 
 			stone = GameRegistry.findItem(AlraNia.ModidList[9], "stone");
 		}
