@@ -28,20 +28,13 @@ public class AddTwilightForestRecipe
 			=
 			{ 3, 3, 1, 2, 2, 5, 8, 7, 4 };
 
-	public AddTwilightForestRecipe()
-	{
-
-	}
-
 	public void addProsessorRecipe()
 	{
 		// Each tool kind is looked up by registry name and skipped when that item is absent, so a
 		// missing piece never aborts the loop.
 		for (int i = 0; i < ToolNameList.length; ++i)
 		{
-			Item item = null;
-
-			item = GameRegistry.findItem(AlraNia.ModidList[11],
+			Item item = GameRegistry.findItem(AlraNia.ModidList[11],
 					"item.ironwood" + ToolNameList[i]);
 			if (item != null)
 			{
