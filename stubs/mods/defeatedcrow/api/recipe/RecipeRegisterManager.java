@@ -10,10 +10,10 @@ import net.minecraftforge.fluids.FluidStack;
 
 public class RecipeRegisterManager
 {
-	public static final Prosessor prosessorRecipe = new Prosessor();
+	public static final Processor prosessorRecipe = new Processor();
 	public static final Evaporator evaporatorRecipe = new Evaporator();
 
-	public static class Prosessor
+	public static class Processor
 	{
 		public final List<Object> recipes = new ArrayList<>();
 
