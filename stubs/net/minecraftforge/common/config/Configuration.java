@@ -1,13 +1,7 @@
 // Stand-in for Forge's configuration: a plain properties file of category.name=value lines.
 package net.minecraftforge.common.config;
 
-import java.io.File;
-import java.io.FileReader;
-import java.io.FileWriter;
-import java.io.IOException;
-import java.io.Reader;
-import java.io.UncheckedIOException;
-import java.io.Writer;
+import java.io.*;
 import java.util.Properties;
 
 public class Configuration
